@@ -1,0 +1,5 @@
+// Stand-in: a plain replacement for the Minecraft/Forge 1.12.2 class.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in: a plain replacement for the Minecraft/Forge 1.12.2 class.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.func_190926_b() ? 0 : stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: a plain replacement for the Minecraft/Forge 1.12.2 class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}
