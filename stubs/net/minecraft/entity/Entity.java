@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -35,10 +34,8 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	private int field_190534_ay;
-	private boolean field_174811_aO;
 	private boolean noGravity;
 	private final List<Entity> field_184244_h = new ArrayList<>();
-	private Entity field_184239_as;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -66,7 +63,6 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
 	}
@@ -100,7 +96,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void func_70074_a(net.minecraft.entity.EntityLivingBase entity) {
+	public void func_70074_a(EntityLivingBase entity) {
 	}
 
 	public Vec3d func_70040_Z() {
@@ -146,12 +142,8 @@ public abstract class Entity {
 		return this.field_70178_ae;
 	}
 
+	/** No sound in the stand-in. */
 	public void func_174810_b(boolean silent) {
-		this.field_174811_aO = silent;
-	}
-
-	public boolean func_174814_R() {
-		return field_174811_aO;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -163,13 +155,8 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity mount) {
-		this.field_184239_as = mount;
 		mount.field_184244_h.add(this);
 		return true;
-	}
-
-	public Entity func_184187_bx() {
-		return field_184239_as;
 	}
 
 	public List<Entity> func_184188_bt() {

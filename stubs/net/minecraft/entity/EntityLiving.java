@@ -23,7 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h;
 	protected PathNavigate field_70699_by;
 	private EntityLivingBase field_70696_bz;
-	private boolean noAI;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityLiving(World world) {
@@ -44,7 +43,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public EntityLivingBase func_70638_az() {
@@ -57,10 +55,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
 	}
 
 	@Override

@@ -20,16 +20,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int maxDamage) {
@@ -42,12 +37,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -106,30 +96,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Not an enum here: EnumHelper makes the materials as plain objects. */
 	public static class ToolMaterial {
-		private final int field_78001_f;
 		private final int field_78002_g;
-		private final float field_78010_h;
-		private final float field_78011_i;
-		private final int field_78008_j;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.field_78001_f = harvestLevel;
 			this.field_78002_g = maxUses;
-			this.field_78010_h = efficiency;
-			this.field_78011_i = damage;
-			this.field_78008_j = enchantability;
-		}
-
-		public int func_77996_d() {
-			return field_78001_f;
 		}
 
 		public int func_77997_a() {
 			return field_78002_g;
-		}
-
-		public float func_78000_c() {
-			return field_78011_i;
 		}
 	}
 }

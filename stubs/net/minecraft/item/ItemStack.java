@@ -37,10 +37,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : field_77994_a;
 	}
 
-	public void func_190920_e(int count) {
-		this.field_77994_a = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.field_77994_a -= amount;
 	}

@@ -3,8 +3,6 @@ package net.minecraft.entity.ai;
 
 /** The stand-in ticks no AI: a vanilla task never starts by itself; the owner's code may run one. */
 public abstract class EntityAIBase {
-	private int field_75254_a;
-
 	public boolean func_75250_a() {
 		return false;
 	}
@@ -20,6 +18,5 @@ public abstract class EntityAIBase {
 	}
 
 	public void func_75248_a(int mutexBits) {
-		this.field_75254_a = mutexBits;
 	}
 }

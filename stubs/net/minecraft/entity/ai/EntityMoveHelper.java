@@ -4,15 +4,12 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityMoveHelper {
-	protected final EntityLiving field_75648_a;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
-	protected double field_75645_e;
 	protected EntityMoveHelper.Action field_188491_h = EntityMoveHelper.Action.WAIT;
 
 	public EntityMoveHelper(EntityLiving entity) {
-		this.field_75648_a = entity;
 	}
 
 	public boolean func_75640_a() {
@@ -23,7 +20,6 @@ public class EntityMoveHelper {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
 		this.field_75644_d = z;
-		this.field_75645_e = speed;
 		this.field_188491_h = EntityMoveHelper.Action.MOVE_TO;
 	}
 

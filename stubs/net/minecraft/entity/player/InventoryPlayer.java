@@ -28,17 +28,6 @@ public class InventoryPlayer {
 		return index < 40 ? field_70460_b.get(index - 36) : field_184439_c.get(index - 40);
 	}
 
-	/** Puts the stack in the first empty main slot. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); ++i) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Removes up to removeCount of the item (any metadata when meta is -1); a negative count removes all. Returns how many went. */
 	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound tag) {
 		int removed = 0;

@@ -21,17 +21,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		for (String[] biome : vanilla)
 			field_185377_q.register(new Biome(new Biome.BiomeProperties(biome[1])).setRegistryName("minecraft:" + biome[0]));
 	}
-	private final String field_76791_y;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_76791_y = properties.field_185412_a;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
-	}
-
-	public String func_185359_l() {
-		return field_76791_y;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
@@ -39,10 +33,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String field_185412_a;
-
 		public BiomeProperties(String name) {
-			this.field_185412_a = name;
 		}
 	}
 

@@ -6,17 +6,11 @@ import net.minecraft.entity.EntityList;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> cls;
 	private final String name;
 	private EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
-		this.cls = cls;
 		this.name = name;
-	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
 	}
 
 	public String getName() {
