@@ -106,6 +106,10 @@ public class Launcher {
 
 	/** Sets each static final @ObjectHolder field from the registry of its type, as Forge does after the registry events. */
 	private static void injectObjectHolders(Class<?> c) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (Field field : c.getDeclaredFields()) {
 			GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 			if (holder == null || !Modifier.isStatic(field.getModifiers()))
@@ -113,10 +117,6 @@ public class Launcher {
 			IForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS
 					: Biome.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BIOMES : ForgeRegistries.ENTITIES;
 			Class.forName(c.getName(), true, c.getClassLoader());
-			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
-			Class<?> unsafeClass = unsafe.getClass();
 			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset,
