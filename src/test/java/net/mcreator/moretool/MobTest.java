@@ -222,6 +222,9 @@ public class MobTest {
 		fly.func_75246_d();
 		movesTo(king, target.func_174824_e(1));
 		assertEquals(150, target.func_110143_aJ(), 1e-3);
+		target.func_70107_b(1.5, 0, 0);
+		fly.func_75246_d();
+		assertEquals(150, target.func_110143_aJ(), 1e-3);
 		assertTrue(fly.func_75253_b());
 		assertFalse(fly.func_75250_a());
 		EntityGodking.EntityCustom other = new EntityGodking.EntityCustom(w);

@@ -154,8 +154,8 @@ public class EntityGodking extends ElementsDarkWarrior.ModElement {
                 }
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D
-							+ attackTarget.field_70131_O);
+					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70130_N * 1.5D
+							+ attackTarget.field_70130_N);
 				}
             });
 			this.field_70715_bh.func_75776_a(8,
