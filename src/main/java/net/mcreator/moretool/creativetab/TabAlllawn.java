@@ -19,7 +19,7 @@ public class TabAlllawn extends ElementsDarkWarrior.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemArmanischebow.block, (int) (1));
+				return new ItemStack(ItemArmanischebow.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class TabCustems extends ElementsDarkWarrior.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCreativepickaxe.block, (int) (1));
+				return new ItemStack(ItemCreativepickaxe.block, 1);
 			}
 		};
 	}

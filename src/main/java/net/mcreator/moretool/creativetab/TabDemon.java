@@ -19,7 +19,7 @@ public class TabDemon extends ElementsDarkWarrior.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDemonpickaxe.block, (int) (1));
+				return new ItemStack(ItemDemonpickaxe.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class TabGods extends ElementsDarkWarrior.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGodspickaxe.block, (int) (1));
+				return new ItemStack(ItemGodspickaxe.block, 1);
 			}
 		};
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.moretool.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.moretool.ElementsDarkWarrior;
 import net.mcreator.moretool.item.ItemLapisPowder;
@@ -36,7 +35,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,13 +50,13 @@ public class EntityDwarfKing extends ElementsDarkWarrior.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("dark_warrior", "dwarfking"), ENTITYID).name("dwarfking").tracker(64, 3, true).egg(-13421569, -16750951).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("dark_warrior:fashbiom"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("dark_warrior:fashbiom"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 3, EnumCreatureType.CREATURE, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("dark_warrior:dwarfking"), 180);		
 	}
@@ -91,8 +89,8 @@ public class EntityDwarfKing extends ElementsDarkWarrior.ModElement {
 			this.field_70728_aV = 15;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordJacklin.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSwordJacklin.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordJacklin.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSwordJacklin.block, 1));
 		}
 
 		@Override
@@ -101,7 +99,7 @@ public class EntityDwarfKing extends ElementsDarkWarrior.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.8, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityT.EntityCustom.class, false, false));
@@ -117,22 +115,22 @@ public class EntityDwarfKing extends ElementsDarkWarrior.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLapisPowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLapisPowder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling"));
 		}
 
 		@Override
@@ -153,18 +151,18 @@ public class EntityDwarfKing extends ElementsDarkWarrior.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.8);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 800);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(800);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 
 		// When ridden, the first passenger steers the entity
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -98,9 +98,9 @@ public class EntityGodking extends ElementsDarkWarrior.ModElement {
 			this.field_70728_aV = 100;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordHelios.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_185160_cR, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSwordHelios.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_185160_cR, 1));
 			this.field_70699_by = new PathNavigateFlying(this, field_70170_p);
 			this.field_70765_h = new EntityFlyHelper(this);
 		}
@@ -111,7 +111,7 @@ public class EntityGodking extends ElementsDarkWarrior.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70714_bg.func_75776_a(7, new EntityAIBase() {
@@ -149,19 +149,19 @@ public class EntityGodking extends ElementsDarkWarrior.ModElement {
                         EntityCustom.this.func_70652_k(entitylivingbase);
                     } else if (sqDist < 16) {
                         Vec3d vec3d = entitylivingbase.func_174824_e(1.0F);
-                        EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) (1));
+                        EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
                     }
                 }
 
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return (double) (EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70130_N * 1.5D
-							+ attackTarget.field_70130_N);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70130_N * 1.5D
+							+ attackTarget.field_70130_N;
 				}
             });
 			this.field_70715_bh.func_75776_a(8,
 					new EntityAINearestAttackableTarget(this, EntityElvenKing.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(9,
-					new EntityAINearestAttackableTarget(this, net.mcreator.moretool.entity.EntityT.EntityCustom.class, false, false));
+					new EntityAINearestAttackableTarget(this, EntityT.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityDemonqueen.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityDwarfKing.EntityCustom.class, false, false));
 		}
@@ -172,24 +172,24 @@ public class EntityGodking extends ElementsDarkWarrior.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemClowstoneIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemClowstoneIngot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.fence_gate.close"));
 		}
 

@@ -93,11 +93,11 @@ public EntityCustom(World world)
 		this.field_70728_aV = 10;
 		this.field_70178_ae = true;
 func_94061_f(false);
-this. func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-this. func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
-this. func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-this. func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-this. func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
+this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
+this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		  
 	}
 
@@ -109,7 +109,7 @@ this. func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_a
 		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAILeapAtTarget(this, 1.0F));
+this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1.0F));
 this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1, false));
 this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityElvenKing.EntityCustom.class, false, false));
@@ -127,28 +127,28 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, E
 
 	protected Item func_146068_u() {
 		 
-					return new ItemStack(Items.field_151045_i, (int)(1)).func_77973_b();
+					return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 					}
 					
 	
 	@Override
 	public SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))); 
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); 
 	}
 	
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 	
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"))); 
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")); 
 	}
 	
 	@Override
 	protected float func_70599_aP() {
-		 return (float) (1);
+		 return 1F;
 	}
 	
 	@Override
@@ -165,13 +165,13 @@ this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, E
 protected void func_110147_ax() {
 		super.func_110147_ax();
 		if(this.func_110148_a(SharedMonsterAttributes.field_188791_g)!= null)
-			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (5));
+			this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 		if(this.func_110148_a(SharedMonsterAttributes.field_111263_d)!= null)
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.7000000000000001);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7000000000000001);
 		if(this.func_110148_a(SharedMonsterAttributes.field_111267_a)!= null)
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)200);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 		if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!= null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)60);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60);
 	}
 	
 	@Override
@@ -195,7 +195,7 @@ protected void func_110147_ax() {
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
 			double d0 = this.field_70161_v - this.field_70166_s;
-			float f1 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 			if (f1 > 1.0F) {
 				f1 = 1.0F;
 			}

@@ -11,7 +11,7 @@ public class FuelIrongasFuel extends ElementsDarkWarrior.ModElement {
 	}
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemIrongasItem.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemIrongasItem.block, 1).func_77973_b()) {
 			return 10000;
 		}
 		return 0;

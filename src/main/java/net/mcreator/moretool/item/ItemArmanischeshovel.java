@@ -32,7 +32,7 @@ public class ItemArmanischeshovel extends ElementsDarkWarrior.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ARMANISCHESHOVEL", 2, 10000, 10.0F, 0.0F, 30)) {
 			{
-				field_185065_c = (float) -2;
+				field_185065_c = -2F;
 			}
 
 			@Override
@@ -48,7 +48,7 @@ public class ItemArmanischeshovel extends ElementsDarkWarrior.ModElement {
 				int j2 = (int) entity.field_70165_t;
 				int k2 = (int) entity.field_70163_u;
 				int l2 = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase && (((EntityLivingBase) entity).func_184614_ca()).equals(itemstack)) {
+				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureArmanischeshovelToolInHandTick.executeProcedure($_dependencies);

@@ -27,7 +27,7 @@ public class ItemCreativepickaxe extends ElementsDarkWarrior.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CREATIVEPICKAXE", 1, 500, 4.0F, 0.0F, 2)) {
 			{
-				field_185065_c = (float) -3;
+				field_185065_c = -3F;
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public class ItemDemonArmor extends ElementsDarkWarrior.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONARMOR", "dark_warrior:emon_rmor_grafik", 500,
-				new int[]{4, 7, 18, 5}, 24, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")), 3f);
+				new int[]{4, 7, 18, 5}, 24, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

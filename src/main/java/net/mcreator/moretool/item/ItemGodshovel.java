@@ -32,7 +32,7 @@ public class ItemGodshovel extends ElementsDarkWarrior.ModElement {
 	public void initElements() {
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GODSHOVEL", 1, 5040, 32f, 0f, 27)) {
 			{
-				field_185065_c = (float) -3.9;
+				field_185065_c = -3.9F;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -47,7 +47,7 @@ public class ItemGodshovel extends ElementsDarkWarrior.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				if ((entity instanceof EntityLivingBase) && (((EntityLivingBase) entity).func_184614_ca().equals(itemstack))) {
+				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

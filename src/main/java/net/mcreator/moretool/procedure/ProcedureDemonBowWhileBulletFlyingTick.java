@@ -32,49 +32,49 @@ public class ProcedureDemonBowWhileBulletFlyingTick extends ElementsDarkWarrior.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((entity) instanceof EntityMob && !world.field_72995_K && entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityMob && !world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			_entityToSpawn.func_70186_c(((entity.func_70040_Z().field_72450_a)), ((entity.func_70040_Z().field_72448_b)), ((entity.func_70040_Z().field_72449_c)), 2f, 0f);
-			_entityToSpawn.func_70239_b((double) 2);
-			_entityToSpawn.func_70240_a((int) 10);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0f);
+			_entityToSpawn.func_70239_b(2);
+			_entityToSpawn.func_70240_a(10);
 			world.func_72838_d(_entityToSpawn);
 		}
-		if ((entity) instanceof EntityT.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityT.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			_entityToSpawn.func_70186_c(((entity.func_70040_Z().field_72450_a)), ((entity.func_70040_Z().field_72448_b)), ((entity.func_70040_Z().field_72449_c)), 2f, 0f);
-			_entityToSpawn.func_70239_b((double) 2);
-			_entityToSpawn.func_70240_a((int) 10);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0f);
+			_entityToSpawn.func_70239_b(2);
+			_entityToSpawn.func_70240_a(10);
 			world.func_72838_d(_entityToSpawn);
 		}
-		if ((entity) instanceof EntityElvenKing.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityElvenKing.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			_entityToSpawn.func_70186_c(((entity.func_70040_Z().field_72450_a)), ((entity.func_70040_Z().field_72448_b)), ((entity.func_70040_Z().field_72449_c)), 2f, 0f);
-			_entityToSpawn.func_70239_b((double) 2);
-			_entityToSpawn.func_70240_a((int) 10);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0f);
+			_entityToSpawn.func_70239_b(2);
+			_entityToSpawn.func_70240_a(10);
 			world.func_72838_d(_entityToSpawn);
 		}
-		if ((entity) instanceof EntityDemonqueen.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityDemonqueen.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			_entityToSpawn.func_70186_c(((entity.func_70040_Z().field_72450_a)), ((entity.func_70040_Z().field_72448_b)), ((entity.func_70040_Z().field_72449_c)), 2f, 0f);
-			_entityToSpawn.func_70239_b((double) 2);
-			_entityToSpawn.func_70240_a((int) 10);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0f);
+			_entityToSpawn.func_70239_b(2);
+			_entityToSpawn.func_70240_a(10);
 			world.func_72838_d(_entityToSpawn);
 		}
-		if ((entity) instanceof EntityDwarfKing.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityDwarfKing.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			_entityToSpawn.func_70186_c(((entity.func_70040_Z().field_72450_a)), ((entity.func_70040_Z().field_72448_b)), ((entity.func_70040_Z().field_72449_c)), 2f, 0f);
-			_entityToSpawn.func_70239_b((double) 2);
-			_entityToSpawn.func_70240_a((int) 10);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0f);
+			_entityToSpawn.func_70239_b(2);
+			_entityToSpawn.func_70240_a(10);
 			world.func_72838_d(_entityToSpawn);
 		}
-		if ((entity) instanceof EntityGodking.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
+		if (entity instanceof EntityGodking.EntityCustom && !world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow _entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			_entityToSpawn.func_70186_c(((entity.func_70040_Z().field_72450_a)), ((entity.func_70040_Z().field_72448_b)), ((entity.func_70040_Z().field_72449_c)), 2f, 0f);
-			_entityToSpawn.func_70239_b((double) 2);
-			_entityToSpawn.func_70240_a((int) 10);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0f);
+			_entityToSpawn.func_70239_b(2);
+			_entityToSpawn.func_70240_a(10);
 			world.func_72838_d(_entityToSpawn);
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) (5));
+			((EntityPlayer) entity).func_71023_q(5);
 	}
 }

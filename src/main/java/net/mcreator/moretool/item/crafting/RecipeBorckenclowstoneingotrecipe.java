@@ -15,7 +15,7 @@ public class RecipeBorckenclowstoneingotrecipe extends ElementsDarkWarrior.ModEl
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Items.field_151114_aO, (int) (1)), new ItemStack(ItemBrockclowstoneingot.block, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(Items.field_151114_aO, 1), new ItemStack(ItemBrockclowstoneingot.block, 1),
                 10F);
     }
 }

@@ -15,6 +15,6 @@ public class RecipeEmaraldIngotrecipe extends ElementsDarkWarrior.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, (int) (1)), new ItemStack(ItemEmaraldIngot.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151166_bC, 1), new ItemStack(ItemEmaraldIngot.block, 1), 1F);
     }
 }

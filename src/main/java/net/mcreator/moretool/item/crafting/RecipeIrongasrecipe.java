@@ -15,6 +15,6 @@ public class RecipeIrongasrecipe extends ElementsDarkWarrior.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, (int) (1)), new ItemStack(ItemIrongasItem.block, (int) (4)), 10F);
+        GameRegistry.addSmelting(new ItemStack(ItemIronDust.block, 1), new ItemStack(ItemIrongasItem.block, 4), 10F);
     }
 }
