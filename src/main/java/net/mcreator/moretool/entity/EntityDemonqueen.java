@@ -155,9 +155,6 @@ public class EntityDemonqueen extends ElementsDarkWarrior.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase sourceentity) {
 			super.func_70074_a(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", sourceentity);
 			ProcedureDemonqueenThisEntityKillsAnotherOne.executeProcedure($_dependencies);

@@ -45,9 +45,6 @@ public class ItemArmanischeshovel extends ElementsDarkWarrior.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int j2 = (int) entity.field_70165_t;
-				int k2 = (int) entity.field_70163_u;
-				int l2 = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
