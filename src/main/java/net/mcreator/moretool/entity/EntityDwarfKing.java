@@ -161,7 +161,7 @@ public class EntityDwarfKing extends ElementsDarkWarrior.ModElement {
 		}
 
 		// When ridden, the first passenger steers the entity
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
@@ -174,9 +174,9 @@ public class EntityDwarfKing extends ElementsDarkWarrior.ModElement {
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = ((EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(f1, 0.0F, f);
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(riderStrafe, 0.0F, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -189,7 +189,7 @@ public class EntityDwarfKing extends ElementsDarkWarrior.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 

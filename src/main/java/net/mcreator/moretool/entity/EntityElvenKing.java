@@ -179,9 +179,9 @@ public class EntityElvenKing extends ElementsDarkWarrior.ModElement {
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = ((EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(f1, 0, f);
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;

@@ -51,17 +51,17 @@ public class EntityT extends ElementsDarkWarrior.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-	Biome TheBiom = Biome.field_185377_q.func_82594_a(new ResourceLocation(("dark_warrior") + ":" + ("creativebiom")));
-	 Biome TheBiom2 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("dark_warrior") + ":" + ("fashbiom")));
-	 Biome TheBiom3 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("dark_warrior") + ":" + ("magicalnastybiom")));
- Biome TheBiom4 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("minecraft") + ":" + ("plains")));
-  Biome TheBiom5 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("minecraft") + ":" + ("desert")));
-   Biome TheBiom6 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("minecraft") + ":" + ("extreme_hills")));
-    Biome TheBiom7 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("minecraft") + ":" + ("forest")));
-     Biome TheBiom8 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("minecraft") + ":" + ("taiga")));
-      Biome TheBiom9 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("minecraft") + ":" + ("jungle")));
-       Biome TheBiom10 = Biome.field_185377_q.func_82594_a(new ResourceLocation(("minecraft") + ":" + ("birch_forest")));
-		EntityRegistry.addSpawn(EntityCustom.class, 40, 3, 3, EnumCreatureType.CREATURE, TheBiom, TheBiom2,TheBiom3, TheBiom4, TheBiom5, TheBiom6, TheBiom7, TheBiom8, TheBiom9, TheBiom10);
+		Biome creativeBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("dark_warrior:creativebiom"));
+		Biome fashBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("dark_warrior:fashbiom"));
+		Biome magicalNastyBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("dark_warrior:magicalnastybiom"));
+		Biome plains = Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft:plains"));
+		Biome desert = Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft:desert"));
+		Biome extremeHills = Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft:extreme_hills"));
+		Biome forest = Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft:forest"));
+		Biome taiga = Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft:taiga"));
+		Biome jungle = Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft:jungle"));
+		Biome birchForest = Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft:birch_forest"));
+		EntityRegistry.addSpawn(EntityCustom.class, 40, 3, 3, EnumCreatureType.CREATURE, creativeBiome, fashBiome, magicalNastyBiome, plains, desert, extremeHills, forest, taiga, jungle, birchForest);
 		DungeonHooks.addDungeonMob(new ResourceLocation("dark_warrior:t"), 180);
 	}
 	@SideOnly(Side.CLIENT)
@@ -175,7 +175,7 @@ protected void func_110147_ax() {
 	}
 	
 	@Override
-	public void func_191986_a(float sideways, float vertical, float forwardMove) {
+	public void func_191986_a(float strafe, float vertical, float forward) {
 		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		if (this.func_184207_aI()) {
 			this.field_70177_z = entity.field_70177_z;
@@ -188,9 +188,9 @@ protected void func_110147_ax() {
 			this.field_70138_W = 1.0F;
 			if (entity instanceof EntityLivingBase) {
 				this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-				float forward = ((EntityLivingBase) entity).field_191988_bg;
-				float strafe = ((EntityLivingBase) entity).field_70702_br;
-				super.func_191986_a(strafe, 0.0F, forward);
+				float riderForward = ((EntityLivingBase) entity).field_191988_bg;
+				float riderStrafe = ((EntityLivingBase) entity).field_70702_br;
+				super.func_191986_a(riderStrafe, 0.0F, riderForward);
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
@@ -204,7 +204,7 @@ protected void func_110147_ax() {
 		} else {
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02F;
-			super.func_191986_a(sideways, vertical, forwardMove);
+			super.func_191986_a(strafe, vertical, forward);
 		}
 	}
 

@@ -87,9 +87,9 @@ public class ItemGodKnifeholder extends ElementsDarkWarrior.ModElement {
 						break;
 					}
 				}
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infiniteAmmo = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || slotID != -1) {
+				if (infiniteAmmo || slotID != -1) {
 					float power = 10.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
