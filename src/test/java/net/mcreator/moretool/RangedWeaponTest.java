@@ -92,6 +92,10 @@ public class RangedWeaponTest {
 		stack.func_77966_a(Enchantments.field_185312_x, 1);
 		assertTrue(arrowClass.isInstance(release(player)));
 		assertEquals(1, stack.func_77952_i());
+		// Infinity with ammo: none is used, and the shot can't be picked up
+		player = player(new World(false), stack, new ItemStack(ammo, 2));
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release(player).field_70251_a);
+		assertEquals(2, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 	}
 
 	@Test

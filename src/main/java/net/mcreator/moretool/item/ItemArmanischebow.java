@@ -111,7 +111,7 @@ entityarrow.func_70243_d(false);
 								int z = (int) entity.field_70161_v;
 world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F, 1f / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
  
-					if (entity.field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					
 					} else if (new ItemStack(ItemArmanischearror.block, 1).func_77984_f()) {

@@ -105,7 +105,7 @@ public class ItemGodKnifeholder extends ElementsDarkWarrior.ModElement {
 					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
-					if (entity.field_71075_bZ.field_75098_d)
+					if (infiniteAmmo)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else {
 						if (new ItemStack(ItemGodKnife.block, 1).func_77984_f()) {
